@@ -1,0 +1,26 @@
+package co.bradalor.catalog.model;
+
+/**
+ * A qualification; id is the primary key that DAO.retrieveById takes.
+ */
+public class Qualification {
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
